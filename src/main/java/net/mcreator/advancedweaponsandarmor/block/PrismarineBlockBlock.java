@@ -1,0 +1,57 @@
+package net.mcreator.advancedweaponsandarmor.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.advancedweaponsandarmor.AdvancedWeaponsAndArmorModElements;
+import net.mcreator.advancedweaponsandarmor.itemgroup.AdvancedBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered through the mod's element list; the number passed to super is this element's sort key
+ * and should stay unique.
+ */
+@AdvancedWeaponsAndArmorModElements.ModElement.Tag
+public class PrismarineBlockBlock extends AdvancedWeaponsAndArmorModElements.ModElement {
+	/**
+	 * Forge fills this field after the block registry event, so it is null before then.
+	 */
+	@ObjectHolder("advanced_weapons_and_armor:prismarine_block")
+	public static final Block block = null;
+	public PrismarineBlockBlock(AdvancedWeaponsAndArmorModElements instance) {
+		super(instance, 311);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Relies on block being injected first for the shared registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AdvancedBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness and resistance are both 4, no light; it needs a pickaxe of harvest level 3.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(4f, 4f).func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			setRegistryName("prismarine_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops are returned as-is if there are any.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Otherwise the block drops one copy of itself.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
