@@ -67,7 +67,7 @@ public class AxeGhostEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.8 tall. Tracking range is 64, with updates every 3 ticks and
 		// velocity updates enabled.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("axe_ghost").setRegistryName("axe_ghost");
 		elements.entities.add(() -> entity);

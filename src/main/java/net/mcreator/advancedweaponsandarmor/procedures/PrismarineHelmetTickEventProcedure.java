@@ -1,0 +1,26 @@
+package net.mcreator.advancedweaponsandarmor.procedures;
+
+import java.util.Map;
+
+import net.mcreator.advancedweaponsandarmor.AdvancedWeaponsAndArmorModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@AdvancedWeaponsAndArmorModElements.ModElement.Tag
+public class PrismarineHelmetTickEventProcedure extends AdvancedWeaponsAndArmorModElements.ModElement {
+	public PrismarineHelmetTickEventProcedure(AdvancedWeaponsAndArmorModElements instance) {
+		super(instance, 351);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PrismarineHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 20, (int) 0));
+	}
+}

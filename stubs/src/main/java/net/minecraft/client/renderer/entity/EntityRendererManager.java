@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.14.4's net.minecraft.client.renderer.entity.EntityRendererManager: written from this mod's calls, not the game's code.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class EntityRendererManager {
+	/** renderers */
+	public final Map<Class<? extends Entity>, EntityRenderer<? extends Entity>> field_78729_o = new HashMap<>();
+
+	public EntityRendererManager() {
+	}
+
+	/** getRenderer: the entity's class first, then its superclasses */
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<T> func_78713_a(T entity) {
+		for (Class<?> c = entity.getClass(); c != null; c = c.getSuperclass()) {
+			EntityRenderer<? extends Entity> renderer = this.field_78729_o.get(c);
+			if (renderer != null)
+				return (EntityRenderer<T>) renderer;
+		}
+		return null;
+	}
+}

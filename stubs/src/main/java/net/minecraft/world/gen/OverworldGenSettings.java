@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4's net.minecraft.world.gen.OverworldGenSettings: written from this mod's calls, not the game's code.
+package net.minecraft.world.gen;
+
+public class OverworldGenSettings extends GenerationSettings {
+}
