@@ -80,7 +80,7 @@ public final class Launcher {
 			ModLoadingContext.get().setActiveContainer(mod.getKey(), new FMLJavaModLoadingContext(mod.getValue()));
 			for (ModFileScanData.AnnotationData data : annotations(mod.getKey(), Mod.class))
 				if (mod.getKey().equals(data.getAnnotationData().get("value")))
-					Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+					ModList.get().addModObject(mod.getKey(), Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 		}
 		for (IForgeRegistry<?> registry : REGISTRY_ORDER)
 			for (Map.Entry<String, IEventBus> mod : MOD_BUSES.entrySet()) {
