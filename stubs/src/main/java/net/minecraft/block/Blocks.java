@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla blocks that the mod names. */
 public class Blocks {
 	public static final Block field_150350_a = register("air", Block.Properties.func_200945_a(Material.field_151579_a));
-	public static final Block field_150349_c = register("grass_block", Block.Properties.func_200945_a(Material.field_151578_c).func_200943_b(0.6F));
+	public static final Block field_150349_c = register("grass", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
 	public static final Block field_150338_P = register("brown_mushroom", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
 	public static final Block field_150337_Q = register("red_mushroom", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
 
