@@ -81,10 +81,6 @@ public abstract class LivingEntity extends Entity {
 		return field_70713_bf.get(effect);
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return field_70713_bf.containsKey(effect);
-	}
-
 	public void func_85034_r(int count) {
 		this.arrowCount = count;
 	}

@@ -53,10 +53,6 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70699_by;
 	}
 
-	protected int func_70693_a(PlayerEntity player) {
-		return field_70728_aV;
-	}
-
 	public void func_110163_bv() {
 		this.field_82179_bU = true;
 	}

@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		this.field_189415_e = material.func_200901_e();
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
 	public EquipmentSlotType func_185083_B_() {
 		return field_77881_a;
 	}

@@ -59,10 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return field_77699_b;
 	}
 
-	public boolean func_77645_m() {
-		return field_77699_b > 0;
-	}
-
 	public boolean func_219971_r() {
 		return field_219974_q != null;
 	}

@@ -15,10 +15,6 @@ public abstract class ItemGroup {
 		field_78032_a = groups;
 	}
 
-	public int func_78021_a() {
-		return field_78033_n;
-	}
-
 	public String func_78013_b() {
 		return field_78034_o;
 	}

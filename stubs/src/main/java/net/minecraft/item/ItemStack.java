@@ -48,16 +48,8 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		this.count -= amount;
-	}
-
-	public int func_77976_d() {
-		return item == null ? 64 : item.func_77639_j();
 	}
 
 	public boolean func_77984_f() {

@@ -17,10 +17,6 @@ public class SwordItem extends TieredItem {
 		this.field_150934_a = (float) attackDamage + tier.func_200929_c();
 	}
 
-	public float func_200894_d() {
-		return field_150934_a;
-	}
-
 	/** A hit costs a sword one point of durability. */
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {

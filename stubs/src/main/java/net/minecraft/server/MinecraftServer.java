@@ -14,8 +14,4 @@ public class MinecraftServer {
 	public ServerWorld func_71218_a(DimensionType type) {
 		return field_71305_c.computeIfAbsent(type, t -> new ServerWorld(this, t));
 	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		return field_71305_c.values();
-	}
 }

@@ -19,10 +19,6 @@ public enum Direction {
 		this.axis = axis;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public int func_82601_c() {
 		return x;
 	}

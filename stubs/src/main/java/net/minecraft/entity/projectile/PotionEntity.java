@@ -7,15 +7,8 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class PotionEntity extends Entity {
-	private final LivingEntity thrower;
-
 	public PotionEntity(World world, LivingEntity thrower) {
 		super(null, world);
-		this.thrower = thrower;
-	}
-
-	public LivingEntity func_85052_h() {
-		return thrower;
 	}
 
 	@Override

@@ -18,10 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return stacks.length == 0 ? field_193370_a : new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] func_193365_a() {
-		return field_193371_b.clone();
-	}
-
 	/** Matches a stack whose item is one of this ingredient's items. */
 	@Override
 	public boolean test(ItemStack stack) {

@@ -14,10 +14,6 @@ public class BlockRayTraceResult {
 		this.pos = pos;
 	}
 
-	public Vec3d func_216347_e() {
-		return hitVec;
-	}
-
 	public BlockPos func_216350_a() {
 		return pos;
 	}

@@ -12,15 +12,4 @@ public class EntityRendererManager {
 
 	public EntityRendererManager() {
 	}
-
-	/** getRenderer: the entity's class first, then its superclasses */
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<T> func_78713_a(T entity) {
-		for (Class<?> c = entity.getClass(); c != null; c = c.getSuperclass()) {
-			EntityRenderer<? extends Entity> renderer = this.field_78729_o.get(c);
-			if (renderer != null)
-				return (EntityRenderer<T>) renderer;
-		}
-		return null;
-	}
 }
