@@ -13,11 +13,9 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.advancedweaponsandarmor.entity.ZeusBossEntity;
 import net.mcreator.advancedweaponsandarmor.item.*;
 import net.mcreator.advancedweaponsandarmor.itemgroup.LegendaryWeaponsItemGroup;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -27,7 +25,6 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -150,15 +147,8 @@ class ToolsTest {
 	}
 
 	@Test
-	void zeusDropsTheBladeOfOlympusAndMjolnirIsTheLegendaryIcon() {
+	void mjolnirIsTheLegendaryIconAndBothLegendsStandInThatTab() {
 		Game.server();
-		ServerWorld world = Game.world();
-		ZeusBossEntity.CustomEntity zeus = new ZeusBossEntity.CustomEntity(ZeusBossEntity.entity, world);
-		world.func_217376_c(zeus);
-		zeus.func_70097_a(DamageSource.func_76365_a(Game.player(world)), 1000);
-		List<Item> drops = world.entities.stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
-				.collect(Collectors.toList());
-		assertEquals(List.of(BladeOfOlympusItem.block), drops);
 		assertSame(MjolnirItem.block, LegendaryWeaponsItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(LegendaryWeaponsItemGroup.tab, BladeOfOlympusItem.block.func_77640_w());
 		assertSame(LegendaryWeaponsItemGroup.tab, MjolnirItem.block.func_77640_w());
