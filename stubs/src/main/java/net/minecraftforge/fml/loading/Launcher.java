@@ -45,7 +45,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -91,9 +90,8 @@ public final class Launcher {
 		MOD_BUSES.values().forEach(bus -> bus.post(new FMLCommonSetupEvent()));
 		MOD_BUSES.values().forEach(bus -> bus.post(new ModelRegistryEvent()));
 		MinecraftServer started = new MinecraftServer();
-		ServerLifecycleHooks.handleServerAboutToStart(started);
 		started.func_71218_a(DimensionType.field_223227_a_);
-		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent(Collections.emptySet()));
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		server = started;
 		return server;
 	}
@@ -118,7 +116,7 @@ public final class Launcher {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList()))
 				scanClass(Files.readAllBytes(file), scan);
 		}
-		ModList.get().addModFile(matcher.group(1), new ModFileInfo(new ModFile(root, scan)));
+		ModList.get().addModFile(matcher.group(1), new ModFileInfo(new ModFile(scan)));
 		MOD_BUSES.put(matcher.group(1), BusBuilder.builder().build());
 	}
 

@@ -1,21 +1,13 @@
 // Stand-in for Forge 28's net.minecraftforge.fml.loading.moddiscovery.ModFile: written from this mod's calls, not the game's code.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import java.nio.file.Path;
-
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path filePath;
 	private final ModFileScanData scanResult;
 
-	public ModFile(Path filePath, ModFileScanData scanResult) {
-		this.filePath = filePath;
+	public ModFile(ModFileScanData scanResult) {
 		this.scanResult = scanResult;
-	}
-
-	public Path getFilePath() {
-		return filePath;
 	}
 
 	public ModFileScanData getScanResult() {
