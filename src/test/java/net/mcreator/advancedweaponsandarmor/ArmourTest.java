@@ -1,6 +1,7 @@
 package net.mcreator.advancedweaponsandarmor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,8 +65,9 @@ class ArmourTest {
 				for (Item material : candidates)
 					assertEquals(set.repair().contains(material), piece.func_82789_a(new ItemStack(piece), new ItemStack(material)),
 							name + " repaired with " + material.getRegistryName());
-				assertEquals("advanced_weapons_and_armor:textures/models/armor/" + set.texture() + "__layer_" + (i == 1 ? 2 : 1) + ".png",
-						piece.getArmorTexture(new ItemStack(piece), null, SLOTS[i], null), name);
+				String texture = "textures/models/armor/" + set.texture() + "__layer_" + (i == 1 ? 2 : 1) + ".png";
+				assertEquals("advanced_weapons_and_armor:" + texture, piece.getArmorTexture(new ItemStack(piece), null, SLOTS[i], null), name);
+				assertNotNull(getClass().getResource("/assets/advanced_weapons_and_armor/" + texture), texture);
 			}
 		assertEquals(ToolsTest.modItems(ArmorItem.class), Set.copyOf(seen), "the table holds every piece");
 	}

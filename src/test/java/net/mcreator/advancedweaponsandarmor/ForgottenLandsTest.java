@@ -13,11 +13,13 @@ import net.mcreator.advancedweaponsandarmor.block.DungeonBricksBlock;
 import net.mcreator.advancedweaponsandarmor.block.ForgottenDirtBlock;
 import net.mcreator.advancedweaponsandarmor.block.ForgottenGrassBlock;
 import net.mcreator.advancedweaponsandarmor.block.ObsidianBlockBlock;
+import net.mcreator.advancedweaponsandarmor.entity.ZeusBossEntity;
 import net.mcreator.advancedweaponsandarmor.item.ForgottenLandsItem;
 import net.mcreator.advancedweaponsandarmor.world.biome.ForgottenLandsBiomeBiome;
 import net.mcreator.advancedweaponsandarmor.world.dimension.ForgottenLandsDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -166,8 +168,11 @@ class ForgottenLandsTest {
 		assertEquals(List.of(500.5, 70.0, -499.5), List.of(player.field_70165_t, player.field_70163_u, player.field_70161_v));
 		assertSame(ForgottenLandsBiomeBiome.biome, lands.func_180494_b(pos));
 
-		touch(lands, pos, player);
-		assertSame(lands, player.field_70170_p, "the cooldown keeps it from bouncing straight back");
+		for (int tick = 0; tick < 1000; tick++) {
+			touch(lands, pos, player);
+			player.func_70071_h_();
+		}
+		assertSame(lands, player.field_70170_p, "standing in the portal keeps restarting the cooldown");
 		for (int tick = 0; tick < 1000 && player.field_71088_bW > 0; tick++)
 			player.func_70071_h_();
 		touch(lands, pos, player);
@@ -176,9 +181,19 @@ class ForgottenLandsTest {
 		assertTrue(overworld.entities.contains(player) && !lands.entities.contains(player));
 	}
 
-	private static void touch(World world, BlockPos pos, ServerPlayerEntity player) {
+	@Test
+	void aBossStaysOutOfThePortal() {
+		ServerWorld overworld = Game.server().func_71218_a(DimensionType.field_223227_a_);
+		ZeusBossEntity.CustomEntity zeus = new ZeusBossEntity.CustomEntity(ZeusBossEntity.entity, overworld);
+		overworld.func_217376_c(zeus);
+		touch(overworld, new BlockPos(0, 70, 0), zeus);
+		assertSame(overworld, zeus.field_70170_p);
+		assertSame(DimensionType.field_223227_a_, zeus.field_71093_bK);
+	}
+
+	private static void touch(World world, BlockPos pos, Entity entity) {
 		world.func_175656_a(pos, ForgottenLandsDimension.portal.func_176223_P());
-		ForgottenLandsDimension.portal.func_196262_a(world.func_180495_p(pos), world, pos, player);
+		ForgottenLandsDimension.portal.func_196262_a(world.func_180495_p(pos), world, pos, entity);
 	}
 
 	private static List<BlockPos> frame(World world, Direction along, int width, int height) {

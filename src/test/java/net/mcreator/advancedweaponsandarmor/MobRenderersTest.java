@@ -49,6 +49,7 @@ class MobRenderersTest {
 		Method textureOf = EntityRenderer.class.getDeclaredMethod("func_110775_a", Entity.class);
 		textureOf.setAccessible(true);
 		assertEquals(new ResourceLocation(MOD, texture), textureOf.invoke(renderer, entity));
+		assertNotNull(getClass().getResource("/assets/" + MOD + "/" + texture), "the texture file");
 		renderer.func_76986_a(entity, 1, 2, 3, 45, 0.5f);
 	}
 }

@@ -132,12 +132,11 @@ class SpearTest {
 		ServerWorld world = (ServerWorld) shooter.field_70170_p;
 		ServerPlayerEntity target = Game.player(world);
 		target.func_70107_b(0, 0, 2);
-		target.func_85034_r(3);
 		shooter.func_184597_cx();
 		ArrowCustomEntity shot = shot(world);
 		shot.func_70071_h_();
 		assertTrue(target.func_110143_aJ() < 20, "the target is hurt");
-		assertEquals(2, target.func_85035_bI());
+		assertEquals(0, target.func_85035_bI(), "the game's raise, taken back by the hook");
 		assertEquals(List.of(new BlockPos(shot.field_70165_t, shot.field_70163_u, shot.field_70161_v)), bolts(world));
 		assertFalse(world.entities.contains(shot));
 	}

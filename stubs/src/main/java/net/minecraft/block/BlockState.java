@@ -31,20 +31,20 @@ public class BlockState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + block);
+			throw new IllegalArgumentException(block + " has no property " + property.func_177701_a());
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " as it does not exist in " + block);
+			throw new IllegalArgumentException(block + " has no property " + property.func_177701_a());
 		if (!property.func_177700_c().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " to " + value + " on " + block);
+			throw new IllegalArgumentException(property.func_177701_a() + " can not be " + value + " on " + block);
 		for (BlockState state : block.func_176194_O().func_177619_a())
 			if (state.values.get(property).equals(value) && state.values.entrySet().stream()
 					.allMatch(e -> e.getKey() == property || e.getValue().equals(values.get(e.getKey()))))
 				return state;
-		throw new IllegalStateException("No state for " + value);
+		throw new IllegalStateException("state not found: " + value);
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {

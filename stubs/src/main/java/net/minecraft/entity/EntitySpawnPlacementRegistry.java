@@ -15,7 +15,7 @@ public class EntitySpawnPlacementRegistry {
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, EntitySpawnPlacementRegistry.PlacementType placementType,
 			Heightmap.Type heightMapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
 		if (REGISTRY.containsKey(type))
-			throw new IllegalStateException("Duplicate registration for type " + type);
+			throw new IllegalStateException(type + " already has a spawn placement");
 		REGISTRY.put(type, new Entry(heightMapType, placementType, predicate));
 	}
 

@@ -157,7 +157,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 		public Item.Properties func_200917_a(int maxStackSize) {
 			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
+				throw new RuntimeException("an item with durability stacks to one");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}

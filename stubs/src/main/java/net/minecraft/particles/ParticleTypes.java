@@ -2,5 +2,5 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
-	public static final BasicParticleType field_197613_f = new BasicParticleType("minecraft:crit");
+	public static final BasicParticleType field_197613_f = new BasicParticleType("minecraft:cloud");
 }

@@ -55,7 +55,7 @@ public enum Direction {
 	/** Turns a horizontal direction a quarter clockwise, seen from above. */
 	public Direction func_176746_e() {
 		if (horizontalIndex < 0)
-			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+			throw new IllegalStateException(this + " has no horizontal turn");
 		return BY_HORIZONTAL_INDEX[(horizontalIndex + 1) % 4];
 	}
 

@@ -205,11 +205,13 @@ public class ForgottenLandsDimension extends AdvancedWeaponsAndArmorModElements.
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			// Server side only, once the cooldown is over; no return portal is built.
+			// Server side only, bosses stay; a touch during the cooldown restarts it; no return portal is built.
 			DimensionType target = ForgottenLandsDimension.type;
-			if (!world.field_72995_K && target != null && entity.field_71088_bW <= 0) {
+			if (!world.field_72995_K && target != null && entity.func_184222_aU()) {
+				boolean ready = entity.field_71088_bW <= 0;
 				entity.field_71088_bW = entity.func_82147_ab();
-				entity.func_212321_a(entity.field_71093_bK == target ? DimensionType.field_223227_a_ : target);
+				if (ready)
+					entity.func_212321_a(entity.field_71093_bK == target ? DimensionType.field_223227_a_ : target);
 			}
 		}
 	}

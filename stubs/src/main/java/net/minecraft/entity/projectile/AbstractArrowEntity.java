@@ -93,8 +93,10 @@ public abstract class AbstractArrowEntity extends Entity {
 		float damage = (float) Math.ceil(this.func_213322_ci().func_72433_c() * field_70255_ao);
 		DamageSource source = DamageSource.func_76353_a(this, shooter == null ? this : shooter);
 		if (living.func_70097_a(source, damage)) {
-			if (!field_70170_p.field_72995_K)
+			if (!field_70170_p.field_72995_K) {
+				living.func_85034_r(living.func_85035_bI() + 1);
 				this.func_184548_a(living);
+			}
 			this.func_70106_y();
 		}
 	}

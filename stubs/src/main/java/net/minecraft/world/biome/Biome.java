@@ -38,7 +38,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	protected Biome(Biome.Builder builder) {
 		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null
 				|| builder.temperature == null || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null)
-			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName() + "\n" + builder);
+			throw new IllegalStateException("biome settings incomplete: " + getClass().getSimpleName());
 		this.surfaceBuilder = builder.surfaceBuilder;
 		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
 		this.precipitation = builder.precipitation;
@@ -186,13 +186,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public Biome.Builder func_205413_b(int waterFogColor) {
 			this.waterFogColor = waterFogColor;
 			return this;
-		}
-
-		@Override
-		public String toString() {
-			return "Builder{surfaceBuilder=" + surfaceBuilder + ", surfaceBuilderConfig=" + surfaceBuilderConfig + ", precipitation=" + precipitation
-					+ ", category=" + category + ", depth=" + depth + ", scale=" + scale + ", temperature=" + temperature + ", downfall=" + downfall
-					+ ", waterColor=" + waterColor + ", waterFogColor=" + waterFogColor + "}";
 		}
 	}
 
