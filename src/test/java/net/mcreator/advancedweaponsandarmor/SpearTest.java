@@ -59,7 +59,7 @@ class SpearTest {
 		ItemStack back = (ItemStack) pickup.invoke(shot);
 		assertSame(spear, back.func_77973_b());
 		assertEquals(1, back.func_190916_E());
-		assertEquals(2, held.func_77952_i(), "1 for the shot, 1 as its own ammo");
+		assertEquals(1, held.func_77952_i(), "1 for the shot, none as its own ammo");
 		ToolsTest.assertEffects("the shooter", player, Effects.field_76429_m, 0, 100);
 	}
 

@@ -17,6 +17,7 @@ import net.mcreator.advancedweaponsandarmor.item.*;
 import net.mcreator.advancedweaponsandarmor.itemgroup.LegendaryWeaponsItemGroup;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -60,10 +61,12 @@ class ToolsTest {
 				tool(PrismarineShovelItem.block, 2047, 11, 7.9f, 1, 18, prism), tool(PrismarineSwordItem.block, 2047, 4, 8, 1, 15, prism),
 				tool(ReinforcedGoldShovelItem.block, 1803, 18, 7, 1, 25, none), tool(ReinforcedGoldenAxeItem.block, 1803, 18, 13, 1, 25, golden),
 				tool(ReinforcedGoldenHoeItem.block, 1803, 18, 2, 1, 25, golden),
-				tool(TitaniumHoeItem.block, 2532, 12, 2, 1, 15, List.of(TitaniumIngotItem.block, BronzePickaxeItem.block)),
+				tool(TitaniumHoeItem.block, 2532, 12, 2, 1, 15, titanium),
 				tool(TitaniumPickaxeItem.block, 2532, 12, 7.5f, 4, 15, titanium), tool(TitaniumShovelItem.block, 2532, 12, 2, 1, 15, titanium),
 				tool(TitaniumSwordItem.block, 2532, 4, 11, 1, 20, titanium));
 		assertEquals(modItems(TieredItem.class), tools.stream().map(Tool::item).collect(Collectors.toSet()), "the table holds every tool");
+		assertEquals(Set.of(HyperHoeItem.block, LavaHoeItem.block, LonsdaleiteHoeItem.block, ObsidianHoeItem.block, ReinforcedGoldenHoeItem.block,
+				TitaniumHoeItem.block), modItems(HoeItem.class), "every hoe is a hoe");
 
 		List<Item> candidates = new ArrayList<>(all);
 		candidates.add(BronzePickaxeItem.block);

@@ -305,9 +305,10 @@ public class JuanaDeArcosSpearItem extends AdvancedWeaponsAndArmorModElements.Mo
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Because the spear is damageable, the ammo stack is only spent once the
-						// durability hit breaks it; its damage is then reset to 0.
+						// durability hit breaks it; its damage is then reset to 0. The held spear, when it
+						// is its own ammo, takes no second hit.
 						if (new ItemStack(JuanaDeArcosSpearItem.block, (int) (1)).func_77984_f()) {
-							if (stack
+							if (stack != itemstack && stack
 									.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);

@@ -2,10 +2,10 @@ package net.mcreator.advancedweaponsandarmor.item;
 
 import net.mcreator.advancedweaponsandarmor.AdvancedWeaponsAndArmorModElements;
 import net.mcreator.advancedweaponsandarmor.itemgroup.AdvancedToolsItemGroup;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AdvancedWeaponsAndArmorModElements.ModElement.Tag
@@ -18,9 +18,7 @@ public class ReinforcedGoldenHoeItem extends AdvancedWeaponsAndArmorModElements.
 
 	@Override
 	public void initElements() {
-		// This registers a PickaxeItem under the hoe's registry name, so the item behaves as a
-		// pickaxe.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1803;
 			}
@@ -44,7 +42,7 @@ public class ReinforcedGoldenHoeItem extends AdvancedWeaponsAndArmorModElements.
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(ReinforcedGoldenIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
 			}
-		}, 1, -2f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
+		}, -2f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("reinforced_golden_hoe"));
 	}
 }
