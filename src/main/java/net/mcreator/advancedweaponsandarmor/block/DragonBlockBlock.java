@@ -2,7 +2,6 @@ package net.mcreator.advancedweaponsandarmor.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.advancedweaponsandarmor.AdvancedWeaponsAndArmorModElements;
 import net.mcreator.advancedweaponsandarmor.itemgroup.AdvancedBlocksItemGroup;
@@ -39,7 +38,7 @@ public class DragonBlockBlock extends AdvancedWeaponsAndArmorModElements.ModElem
 		elements.blocks.add(() -> new CustomBlock());
 		// This runs lazily, so it needs the block already registered. Otherwise block is null and
 		// getRegistryName throws.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(AdvancedBlocksItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AdvancedBlocksItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -59,7 +58,7 @@ public class DragonBlockBlock extends AdvancedWeaponsAndArmorModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

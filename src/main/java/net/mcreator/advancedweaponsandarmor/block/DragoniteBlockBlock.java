@@ -2,7 +2,6 @@ package net.mcreator.advancedweaponsandarmor.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.advancedweaponsandarmor.AdvancedWeaponsAndArmorModElements;
 import net.mcreator.advancedweaponsandarmor.itemgroup.AdvancedBlocksItemGroup;
@@ -34,7 +33,7 @@ public class DragoniteBlockBlock extends AdvancedWeaponsAndArmorModElements.ModE
 		elements.blocks.add(() -> new CustomBlock());
 		// This supplier reads the injected block, so items must be built after blocks are
 		// registered. Otherwise getRegistryName fails on null.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(AdvancedBlocksItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AdvancedBlocksItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -58,7 +57,7 @@ public class DragoniteBlockBlock extends AdvancedWeaponsAndArmorModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

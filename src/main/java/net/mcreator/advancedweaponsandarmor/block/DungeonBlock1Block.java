@@ -2,7 +2,6 @@ package net.mcreator.advancedweaponsandarmor.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.advancedweaponsandarmor.AdvancedWeaponsAndArmorModElements;
 import net.mcreator.advancedweaponsandarmor.itemgroup.AdvancedBlocksItemGroup;
@@ -33,7 +32,7 @@ public class DungeonBlock1Block extends AdvancedWeaponsAndArmorModElements.ModEl
 		elements.blocks.add(() -> new CustomBlock());
 		// Builds the item from the injected block. It depends on block registration having run
 		// first.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(AdvancedBlocksItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AdvancedBlocksItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -54,7 +53,7 @@ public class DungeonBlock1Block extends AdvancedWeaponsAndArmorModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

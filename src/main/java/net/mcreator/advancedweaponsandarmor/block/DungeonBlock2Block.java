@@ -2,7 +2,6 @@ package net.mcreator.advancedweaponsandarmor.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.advancedweaponsandarmor.AdvancedWeaponsAndArmorModElements;
 import net.mcreator.advancedweaponsandarmor.itemgroup.AdvancedBlocksItemGroup;
@@ -33,7 +32,7 @@ public class DungeonBlock2Block extends AdvancedWeaponsAndArmorModElements.ModEl
 		elements.blocks.add(() -> new CustomBlock());
 		// The item takes the block's registry name. It must run after the block registers, or the
 		// null field throws.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(AdvancedBlocksItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AdvancedBlocksItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -53,7 +52,7 @@ public class DungeonBlock2Block extends AdvancedWeaponsAndArmorModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

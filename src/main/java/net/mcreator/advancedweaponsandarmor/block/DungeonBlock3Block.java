@@ -2,7 +2,6 @@ package net.mcreator.advancedweaponsandarmor.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.advancedweaponsandarmor.AdvancedWeaponsAndArmorModElements;
 import net.mcreator.advancedweaponsandarmor.itemgroup.AdvancedBlocksItemGroup;
@@ -16,7 +15,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -39,7 +37,7 @@ public class DungeonBlock3Block extends AdvancedWeaponsAndArmorModElements.ModEl
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// Lazily builds the item from the injected block, so block registration must come first.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(AdvancedBlocksItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AdvancedBlocksItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -60,7 +58,7 @@ public class DungeonBlock3Block extends AdvancedWeaponsAndArmorModElements.ModEl
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		@Override
@@ -93,7 +91,7 @@ public class DungeonBlock3Block extends AdvancedWeaponsAndArmorModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class LonsdaleiteBlockBlock extends AdvancedWeaponsAndArmorModElements.Mo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when the loot table is empty: one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

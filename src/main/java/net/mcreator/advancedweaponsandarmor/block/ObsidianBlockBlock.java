@@ -52,7 +52,7 @@ public class ObsidianBlockBlock extends AdvancedWeaponsAndArmorModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot result, one of this block drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class PrismarineBlockBlock extends AdvancedWeaponsAndArmorModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise the block drops one copy of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class PurpleMushroomBlock extends AdvancedWeaponsAndArmorModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

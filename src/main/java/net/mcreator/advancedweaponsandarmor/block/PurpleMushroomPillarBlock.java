@@ -95,7 +95,7 @@ public class PurpleMushroomPillarBlock extends AdvancedWeaponsAndArmorModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise the block drops one copy of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

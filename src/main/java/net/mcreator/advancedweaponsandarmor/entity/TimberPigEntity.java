@@ -52,7 +52,7 @@ public class TimberPigEntity extends AdvancedWeaponsAndArmorModElements.ModEleme
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall. The entity is registered as CREATURE although
 		// CustomEntity extends MonsterEntity.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("timber_pig")
 				.setRegistryName("timber_pig");
@@ -130,25 +130,25 @@ public class TimberPigEntity extends AdvancedWeaponsAndArmorModElements.ModEleme
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on each call; a name missing from the registry leaves
 			// the return value to the registry's lookup behaviour.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step sound at volume 0.15 and pitch 1.0, played in place of the default step sound.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step")),
 					0.15f, 1.0f);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie_pigman.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie_pigman.death"));
 		}
 
@@ -388,12 +388,12 @@ public class TimberPigEntity extends AdvancedWeaponsAndArmorModElements.ModEleme
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs swing at frequency 1 while the arms use 0.6662, so legs and arms fall out
 			// of step; the left leg is the same curve negated, giving opposite swings.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1.0F * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0F * f1;
 			// Adding PI puts the right arm half a cycle behind the left arm; f1 scales the swing,
 			// so a standing mob (f1 of 0) holds its limbs still.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1.0F * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0F * f1;
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.advancedweaponsandarmor.entity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.advancedweaponsandarmor.AdvancedWeaponsAndArmorModElements;
 import net.mcreator.advancedweaponsandarmor.item.BladeOfOlympusItem;
@@ -64,9 +63,9 @@ public class ZeusBossEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("zeus_boss").setRegistryName("zeus_boss");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two integers are the egg's primary and secondary colours, as packed RGB values.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -6684673, -1, new Item.Properties().func_200916_a(AdvancedItemsItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -6684673, -1, new Item.Properties().func_200916_a(AdvancedItemsItemGroup.tab))
 				.setRegistryName("zeus_boss"));
 	}
 
@@ -131,17 +130,17 @@ public class ZeusBossEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is added on top of whatever the parent drops. Its count is fixed at
 			// 1 and ignores the looting value.
-			this.func_199701_a_(new ItemStack(BladeOfOlympusItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BladeOfOlympusItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -246,9 +245,9 @@ public class ZeusBossEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 				// A nextFloat shifted by 0.5 lies in [-0.5, 0.5), and times about 0.2 gives a
 				// velocity component in roughly [-0.1, 0.1). For example, 0.9 - 0.5 = 0.4, and 0.4
 				// * 0.2 = 0.08.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.2F;
+				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
+				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
 				field_70170_p.func_195594_a(ParticleTypes.field_197613_f, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -41,7 +41,7 @@ public class BronzePickaxeItem extends AdvancedWeaponsAndArmorModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("bronze_pickaxe"));

@@ -50,7 +50,7 @@ public class EmeraldShovelItem extends AdvancedWeaponsAndArmorModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Either ingot repairs this shovel in an anvil; one of each counts as a match.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_shovel"));

@@ -46,7 +46,7 @@ public class EmeraldSwordItem extends AdvancedWeaponsAndArmorModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Repair accepts either ingot, so both must be registered before this ingredient
 				// is used.
-				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block, (int) (1)), new ItemStack(EmeraldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block, 1), new ItemStack(EmeraldIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
 			// Marks the sword as having a container item, so crafting hands back a stack instead

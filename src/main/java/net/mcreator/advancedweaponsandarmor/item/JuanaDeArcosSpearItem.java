@@ -106,7 +106,7 @@ public class JuanaDeArcosSpearItem extends AdvancedWeaponsAndArmorModElements.Mo
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -120,7 +120,7 @@ public class JuanaDeArcosSpearItem extends AdvancedWeaponsAndArmorModElements.Mo
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height, then adds 0.2 per block of horizontal distance
 		// to lift the arc against gravity: at 10 blocks away the aim is raised by 2.
-		double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 		double d1 = target.field_70165_t - entity.field_70165_t;
 		double d3 = target.field_70161_v - entity.field_70161_v;
 		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2f, 12.0F);
@@ -133,7 +133,7 @@ public class JuanaDeArcosSpearItem extends AdvancedWeaponsAndArmorModElements.Mo
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
@@ -175,13 +175,13 @@ public class JuanaDeArcosSpearItem extends AdvancedWeaponsAndArmorModElements.Mo
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(JuanaDeArcosSpearItem.block, (int) (1));
+			return new ItemStack(JuanaDeArcosSpearItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// What a player receives on pickup: one spear.
-			return new ItemStack(JuanaDeArcosSpearItem.block, (int) (1));
+			return new ItemStack(JuanaDeArcosSpearItem.block, 1);
 		}
 
 		@Override
@@ -281,12 +281,12 @@ public class JuanaDeArcosSpearItem extends AdvancedWeaponsAndArmorModElements.Mo
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
 								s -> s
-										.func_77973_b() == new ItemStack(JuanaDeArcosSpearItem.block, (int) (1)).func_77973_b());
+										.func_77973_b() == new ItemStack(JuanaDeArcosSpearItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack
-								.func_77973_b() == new ItemStack(JuanaDeArcosSpearItem.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(JuanaDeArcosSpearItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -307,7 +307,7 @@ public class JuanaDeArcosSpearItem extends AdvancedWeaponsAndArmorModElements.Mo
 						// Because the spear is damageable, the ammo stack is only spent once the
 						// durability hit breaks it; its damage is then reset to 0. The held spear, when it
 						// is its own ammo, takes no second hit.
-						if (new ItemStack(JuanaDeArcosSpearItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(JuanaDeArcosSpearItem.block, 1).func_77984_f()) {
 							if (stack != itemstack && stack
 									.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);

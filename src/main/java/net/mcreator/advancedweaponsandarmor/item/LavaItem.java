@@ -66,22 +66,22 @@ public class LavaItem extends AdvancedWeaponsAndArmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)),
-						new ItemStack(HyperIngotItem.block, (int) (1)), new ItemStack(CopperIngotItem.block, (int) (1)),
-						new ItemStack(SteelIngotItem.block, (int) (1)), new ItemStack(EmeraldIngotItem.block, (int) (1)),
-						new ItemStack(ReinforcedGoldenIngotItem.block, (int) (1)),
-						new ItemStack(PrismarineIngotItem.block, (int) (1)),
-						new ItemStack(TitaniumIngotItem.block, (int) (1)),
-						new ItemStack(ObsidianIngotItem.block, (int) (1)),
-						new ItemStack(LonsdaleiteIngotItem.block, (int) (1)),
-						new ItemStack(DragoniteIngotItem.block, (int) (1)),
-						new ItemStack(LavaIngotItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1),
+						new ItemStack(HyperIngotItem.block, 1), new ItemStack(CopperIngotItem.block, 1),
+						new ItemStack(SteelIngotItem.block, 1), new ItemStack(EmeraldIngotItem.block, 1),
+						new ItemStack(ReinforcedGoldenIngotItem.block, 1),
+						new ItemStack(PrismarineIngotItem.block, 1),
+						new ItemStack(TitaniumIngotItem.block, 1),
+						new ItemStack(ObsidianIngotItem.block, 1),
+						new ItemStack(LonsdaleiteIngotItem.block, 1),
+						new ItemStack(DragoniteIngotItem.block, 1),
+						new ItemStack(LavaIngotItem.block, 1), new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(Items.field_151043_k, 1), new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

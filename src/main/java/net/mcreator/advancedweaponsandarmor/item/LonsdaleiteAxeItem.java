@@ -47,8 +47,8 @@ public class LonsdaleiteAxeItem extends AdvancedWeaponsAndArmorModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Either a Lonsdaleite ingot or a lava ingot repairs this axe.
-				return Ingredient.func_193369_a(new ItemStack(LonsdaleiteIngotItem.block, (int) (1)),
-						new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LonsdaleiteIngotItem.block, 1),
+						new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("lonsdaleite_axe"));

@@ -48,8 +48,8 @@ public class LonsdaleiteHoeItem extends AdvancedWeaponsAndArmorModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Only Lonsdaleite or lava ingots repair it, unlike the sixteen-item list on the
 				// lava tools.
-				return Ingredient.func_193369_a(new ItemStack(LonsdaleiteIngotItem.block, (int) (1)),
-						new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LonsdaleiteIngotItem.block, 1),
+						new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("lonsdaleite_hoe"));

@@ -59,13 +59,13 @@ public class LonsdaleiteItem extends AdvancedWeaponsAndArmorModElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// An empty resource name is looked up for the equip sound, so whatever the
 				// registry returns for it is played.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Either ingot repairs the armor in an anvil; one matching item is enough.
-				return Ingredient.func_193369_a(new ItemStack(LonsdaleiteIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LonsdaleiteIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 
 			@Override

@@ -46,7 +46,7 @@ public class LonsdaleiteShovelItem extends AdvancedWeaponsAndArmorModElements.Mo
 
 			public Ingredient func_200924_f() {
 				// Repairs with either ingot, matching the pickaxe and sword.
-				return Ingredient.func_193369_a(new ItemStack(LonsdaleiteIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LonsdaleiteIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("lonsdaleite_shovel"));

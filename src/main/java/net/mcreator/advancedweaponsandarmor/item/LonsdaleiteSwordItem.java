@@ -45,7 +45,7 @@ public class LonsdaleiteSwordItem extends AdvancedWeaponsAndArmorModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LonsdaleiteIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LonsdaleiteIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
 		}.setRegistryName("lonsdaleite_sword"));

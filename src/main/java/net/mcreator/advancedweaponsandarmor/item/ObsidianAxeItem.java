@@ -47,7 +47,7 @@ public class ObsidianAxeItem extends AdvancedWeaponsAndArmorModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Either the obsidian ingot or the lava ingot repairs it.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("obsidian_axe"));

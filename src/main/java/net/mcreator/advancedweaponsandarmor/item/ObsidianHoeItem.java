@@ -46,7 +46,7 @@ public class ObsidianHoeItem extends AdvancedWeaponsAndArmorModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Repairs with either ingot, the same pair as the axe.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("obsidian_hoe"));

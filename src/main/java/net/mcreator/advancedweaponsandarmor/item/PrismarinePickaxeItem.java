@@ -6,6 +6,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AdvancedWeaponsAndArmorModElements.ModElement.Tag
@@ -41,8 +42,8 @@ public class PrismarinePickaxeItem extends AdvancedWeaponsAndArmorModElements.Mo
 				return 18;
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(PrismarineIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PrismarineIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("prismarine_pickaxe"));

@@ -6,6 +6,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AdvancedWeaponsAndArmorModElements.ModElement.Tag
@@ -42,8 +43,8 @@ public class PrismarineSwordItem extends AdvancedWeaponsAndArmorModElements.ModE
 				return 15;
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(PrismarineIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PrismarineIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
 		}.setRegistryName("prismarine_sword"));

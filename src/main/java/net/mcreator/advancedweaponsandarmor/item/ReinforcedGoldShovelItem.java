@@ -5,6 +5,7 @@ import net.mcreator.advancedweaponsandarmor.itemgroup.AdvancedToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AdvancedWeaponsAndArmorModElements.ModElement.Tag
@@ -39,10 +40,10 @@ public class ReinforcedGoldShovelItem extends AdvancedWeaponsAndArmorModElements
 				return 25;
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+			public Ingredient func_200924_f() {
 				// Ingredient.field_193370_a is the empty ingredient, so no item repairs this
 				// shovel, unlike the other reinforced gold tools.
-				return net.minecraft.item.crafting.Ingredient.field_193370_a;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("reinforced_gold_shovel"));

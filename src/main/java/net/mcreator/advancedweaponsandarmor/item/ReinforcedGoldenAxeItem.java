@@ -6,6 +6,7 @@ import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AdvancedWeaponsAndArmorModElements.ModElement.Tag
@@ -41,10 +42,10 @@ public class ReinforcedGoldenAxeItem extends AdvancedWeaponsAndArmorModElements.
 				return 25;
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+			public Ingredient func_200924_f() {
 				// Repair accepts either ingot, the same as the other reinforced gold armor and
 				// tools.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(ReinforcedGoldenIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedGoldenIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("reinforced_golden_axe"));

@@ -6,6 +6,7 @@ import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AdvancedWeaponsAndArmorModElements.ModElement.Tag
@@ -39,8 +40,8 @@ public class ReinforcedGoldenHoeItem extends AdvancedWeaponsAndArmorModElements.
 				return 25;
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(ReinforcedGoldenIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedGoldenIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("reinforced_golden_hoe"));

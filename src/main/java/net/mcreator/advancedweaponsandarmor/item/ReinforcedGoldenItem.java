@@ -8,7 +8,9 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,15 +49,15 @@ public class ReinforcedGoldenItem extends AdvancedWeaponsAndArmorModElements.Mod
 				return 25;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				// An empty location is used for the equip sound here, the same as for the
 				// prismarine armor.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(ReinforcedGoldenIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+			public Ingredient func_200898_c() {
+				return Ingredient
+						.func_193369_a(new ItemStack(ReinforcedGoldenIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

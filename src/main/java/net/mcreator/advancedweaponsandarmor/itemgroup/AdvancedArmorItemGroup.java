@@ -26,7 +26,7 @@ public class AdvancedArmorItemGroup extends AdvancedWeaponsAndArmorModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HyperItem.body, (int) (1));
+				return new ItemStack(HyperItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

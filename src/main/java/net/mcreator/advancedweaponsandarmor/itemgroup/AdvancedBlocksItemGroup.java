@@ -26,7 +26,7 @@ public class AdvancedBlocksItemGroup extends AdvancedWeaponsAndArmorModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HyperBlockBlock.block, (int) (1));
+				return new ItemStack(HyperBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

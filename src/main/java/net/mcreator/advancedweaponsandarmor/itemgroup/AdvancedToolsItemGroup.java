@@ -26,7 +26,7 @@ public class AdvancedToolsItemGroup extends AdvancedWeaponsAndArmorModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HyperPickaxeItem.block, (int) (1));
+				return new ItemStack(HyperPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class AdvancedWeaponsItemGroup extends AdvancedWeaponsAndArmorModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HyperSwordItem.block, (int) (1));
+				return new ItemStack(HyperSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class LegendaryWeaponsItemGroup extends AdvancedWeaponsAndArmorModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MjolnirItem.block, (int) (1));
+				return new ItemStack(MjolnirItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class JuanaDeArcosSpearRangedItemUsedProcedure extends AdvancedWeaponsAnd
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 0));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 0));
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 28's net.minecraftforge.fml.loading.Launcher: written from this mod's calls, not the game's code.
 package net.minecraftforge.fml.loading;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
