@@ -157,21 +157,19 @@ public class TimberPigEntity extends AdvancedWeaponsAndArmorModElements.ModEleme
 			// Death handling in the superclass runs first, and then the death procedure gets the
 			// position and world as a name-keyed map.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The coordinates are read when death happens, so the procedure sees the position
 				// at that moment.
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
-				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				TimberPigEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				TimberPigEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -150,19 +150,17 @@ public class ZeusBossEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// Keys are plain strings, so they must match exactly what
 				// ZeusBossEntityIsHurtProcedure reads. Renaming a key here silently drops that
 				// dependency.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ZeusBossEntityIsHurtProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				ZeusBossEntityIsHurtProcedure.executeProcedure(dependencies);
 			}
 			// Returning false before super.func_70097_a means the hit is discarded and no damage
 			// is applied. Only hits whose immediate source is a PotionEntity are caught here, not
@@ -233,7 +231,6 @@ public class ZeusBossEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 
 			// Three particles are spawned per call. Each position lies within a 1-block cube
 			// starting at the entity's coordinates, since nextFloat is in [0, 1).

@@ -48,13 +48,10 @@ public class ForgottenFruitItem extends AdvancedWeaponsAndArmorModElements.ModEl
 			// Normal eating resolves first, which shrinks the stack and applies the food, before
 			// the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Runs on every finish of eating, so it fires once per fruit consumed.
-			ForgottenFruitFoodEatenProcedure.executeProcedure($_dependencies);
+			ForgottenFruitFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -34,9 +34,6 @@ public class ForgottenLandsItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// A portal spawns only into an air block, yet durability is spent in either case.
 			if (world.func_175623_d(pos))
 				ForgottenLandsDimension.portal.portalSpawn(world, pos);

@@ -69,15 +69,12 @@ public class HyperAxeItem extends AdvancedWeaponsAndArmorModElements.ModElement 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The procedure runs every tick, but only while the axe is held in the selected
 				// slot.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HyperAxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					HyperAxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -68,15 +68,12 @@ public class HyperPickaxeItem extends AdvancedWeaponsAndArmorModElements.ModElem
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
 				// Runs every tick the item sits anywhere in the inventory, but the procedure fires
 				// only when it is the selected hotbar slot.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HyperPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					HyperPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -68,15 +68,12 @@ public class HyperShovelItem extends AdvancedWeaponsAndArmorModElements.ModEleme
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
 				// The procedure only runs while this is the selected hotbar slot, even though the
 				// tick happens for any inventory slot.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HyperPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					HyperPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

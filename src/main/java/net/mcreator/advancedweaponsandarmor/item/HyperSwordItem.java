@@ -71,28 +71,21 @@ public class HyperSwordItem extends AdvancedWeaponsAndArmorModElements.ModElemen
 				// The super call's return value is kept so the normal durability loss and hit
 				// result are preserved after the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
-				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// This is the entity that was hit, not the attacker in sourceentity.
-				$_dependencies.put("entity", entity);
-				HyperSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				HyperSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
 				// Fires only while the sword is in the selected hotbar slot.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HyperSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					HyperSwordToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -194,12 +194,12 @@ public class JuanaDeArcosSpearItem extends AdvancedWeaponsAndArmorModElements.Mo
 			double z = this.field_70161_v;
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				JuanaDeArcosSpearBulletHitsPlayerProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				JuanaDeArcosSpearBulletHitsPlayerProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -213,12 +213,12 @@ public class JuanaDeArcosSpearItem extends AdvancedWeaponsAndArmorModElements.Mo
 			func_212360_k();
 			if (this.field_70254_i) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					JuanaDeArcoSpearBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					JuanaDeArcoSpearBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 				}
 				this.func_70106_y();
 			}
@@ -273,9 +273,6 @@ public class JuanaDeArcosSpearItem extends AdvancedWeaponsAndArmorModElements.Mo
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Looks for a spear to use as ammunition: first the usual ammo lookup, then a scan
 				// of the main inventory if that finds nothing.
 				ItemStack stack = ShootableItem
@@ -326,9 +323,9 @@ public class JuanaDeArcosSpearItem extends AdvancedWeaponsAndArmorModElements.Mo
 						}
 					}
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						JuanaDeArcosSpearRangedItemUsedProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						JuanaDeArcosSpearRangedItemUsedProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -89,16 +89,12 @@ public class NightvisionGogglesItem extends AdvancedWeaponsAndArmorModElements.M
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The parent tick is kept before the extra effect.
 				super.onArmorTick(itemstack, world, entity);
-				// The position is read into locals but never passed on.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					// The procedure gets its inputs by key, so the "entity" name must match what
 					// it reads.
-					Map $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					NightvisionGogglesHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					NightvisionGogglesHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("nightvision_goggles_helmet"));

@@ -97,15 +97,11 @@ public class PrismarineItem extends AdvancedWeaponsAndArmorModElements.ModElemen
 				// Only the helmet calls the superclass tick before running the procedure; the
 				// other pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// x, y and z are read from the entity but never placed in the map.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The procedure reads its inputs from this map by key, so the "entity" key must
 				// match what it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PrismarineHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PrismarineHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("prismarine_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AdvancedArmorItemGroup.tab)) {
@@ -117,12 +113,9 @@ public class PrismarineItem extends AdvancedWeaponsAndArmorModElements.ModElemen
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Wearing several pieces runs the same procedure once per worn piece each tick.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PrismarineHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PrismarineHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("prismarine_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AdvancedArmorItemGroup.tab)) {
@@ -133,12 +126,9 @@ public class PrismarineItem extends AdvancedWeaponsAndArmorModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PrismarineHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PrismarineHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("prismarine_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AdvancedArmorItemGroup.tab)) {
@@ -149,12 +139,9 @@ public class PrismarineItem extends AdvancedWeaponsAndArmorModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PrismarineHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PrismarineHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("prismarine_boots"));
 	}
