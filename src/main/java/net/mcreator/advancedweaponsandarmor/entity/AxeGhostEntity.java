@@ -57,7 +57,7 @@ public class AxeGhostEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 	public static EntityType entity = null;
 
 	public AxeGhostEntity(AdvancedWeaponsAndArmorModElements instance) {
-		// 346 is the element's identifier passed to the base element class.
+		// 346 is the element's sort order among the mod's elements.
 		super(instance, 346);
 		// Registered on the mod event bus so that registerModels receives ModelRegistryEvent.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

@@ -185,8 +185,8 @@ public class ZeusBossEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(600);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(6);
-			// This attribute is registered when absent, so line 173 never dereferences null. The
-			// three attributes above are simply skipped when absent.
+			// This attribute is registered when absent, so the set below never dereferences null.
+			// The three attributes above are simply skipped when absent.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
@@ -235,17 +235,17 @@ public class ZeusBossEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 			// Three particles are spawned per call. Each position lies within a 1-block cube
 			// starting at the entity's coordinates, since nextFloat is in [0, 1).
 			for (int l = 0; l < 3; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// A nextFloat shifted by 0.5 lies in [-0.5, 0.5), and times about 0.2 gives a
 				// velocity component in roughly [-0.1, 0.1). For example, 0.9 - 0.5 = 0.4, and 0.4
 				// * 0.2 = 0.08.
-				double d3 = (random.nextFloat() - 0.5D) * 0.2F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
-				field_70170_p.func_195594_a(ParticleTypes.field_197613_f, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.2F;
+				double speedY = (random.nextFloat() - 0.5D) * 0.2F;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.2F;
+				field_70170_p.func_195594_a(ParticleTypes.field_197613_f, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
@@ -317,7 +317,7 @@ public class ZeusBossEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 			arm1.field_78804_l.add(new ModelBox(arm1, 67, 24, -1.948F, 13.9876F, -3.796F, 2, 2, 2, 0.0F, false));
 			arm1.field_78804_l.add(new ModelBox(arm1, 61, 44, -1.316F, 13.9876F, -9.624F, 1, 2, 6, 0.0F, false));
 			// This long box reaches 32 units forward from the arm's pivot. It turns with arm1 when
-			// line 327 rotates the arm.
+			// func_212844_a_ rotates the arm.
 			arm1.field_78804_l.add(new ModelBox(arm1, 0, 0, -1.792F, 13.4676F, -32.368F, 2, 3, 23, 0.0F, false));
 			arm1.field_78804_l.add(new ModelBox(arm1, 18, 0, -1.372F, 11.1956F, -3.336F, 1, 3, 1, 0.0F, false));
 			arm1.field_78804_l.add(new ModelBox(arm1, 27, 3, -1.372F, 10.2476F, -4.336F, 1, 1, 2, 0.0F, false));
@@ -339,15 +339,15 @@ public class ZeusBossEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 			clothes2.field_78804_l.add(new ModelBox(clothes2, 33, 26, 3.944F, -28.316F, 13.304F, 3, 9, 0, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			arm0.func_78785_a(f5);
-			arm1.func_78785_a(f5);
-			leg0.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			clothes.func_78785_a(f5);
-			clothes2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			arm0.func_78785_a(scale);
+			arm1.func_78785_a(scale);
+			leg0.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			clothes.func_78785_a(scale);
+			clothes2.func_78785_a(scale);
 		}
 		/**
 		 * Angles are in radians and overwrite any previous rotation of the part. func_212844_a_
@@ -359,21 +359,22 @@ public class ZeusBossEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The incoming angles are in degrees and are divided by about 57.2958 to give radians.
 			// For example, 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two legs use the same cosine with opposite signs, so they always swing in
-			// opposite directions. f1 scales the amplitude, and at 0 both legs stay at rest.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// opposite directions. limbSwingAmount scales the amplitude, and at 0 both legs stay at
+			// rest.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding PI to the phase negates the cosine, so the two arms also swing opposite each
 			// other. The 0.6662 factor gives them a different cycle rate from the legs, which use
 			// 1.0.
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.arm0.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.arm0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -120,10 +120,10 @@ public class JuanaDeArcosSpearItem extends AdvancedWeaponsAndArmorModElements.Mo
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height, then adds 0.2 per block of horizontal distance
 		// to lift the arc against gravity: at 10 blocks away the aim is raised by 2.
-		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-		double d1 = target.field_70165_t - entity.field_70165_t;
-		double d3 = target.field_70161_v - entity.field_70161_v;
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2f, 12.0F);
+		double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+		double dx = target.field_70165_t - entity.field_70165_t;
+		double dz = target.field_70161_v - entity.field_70161_v;
+		entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(16);
 		entityarrow.func_70240_a(5);
@@ -278,12 +278,12 @@ public class JuanaDeArcosSpearItem extends AdvancedWeaponsAndArmorModElements.Mo
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
 								s -> s
-										.func_77973_b() == new ItemStack(JuanaDeArcosSpearItem.block, 1).func_77973_b());
+										.func_77973_b() == JuanaDeArcosSpearItem.block);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack
-								.func_77973_b() == new ItemStack(JuanaDeArcosSpearItem.block, 1).func_77973_b()) {
+								.func_77973_b() == JuanaDeArcosSpearItem.block) {
 							stack = teststack;
 							break;
 						}
@@ -398,7 +398,7 @@ public class JuanaDeArcosSpearItem extends AdvancedWeaponsAndArmorModElements.Mo
 			extra1.field_78804_l.add(new ModelBox(extra1, 7, 11, 0.8949F, -26.5227F, -0.1263F, 0, 0, 0, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			group.func_78785_a(scale);
 			extra1.func_78785_a(scale);
 		}
@@ -408,8 +408,8 @@ public class JuanaDeArcosSpearItem extends AdvancedWeaponsAndArmorModElements.Mo
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class MysteriousKeyItem extends AdvancedWeaponsAndArmorModElements.ModEle
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			// Stack size and durability are both set to 10 by this builder call.
+			// Durability is set to 10, which also limits the stack to one key.
 			super(new Item.Properties().func_200916_a(AdvancedItemsItemGroup.tab).func_200918_c(10));
 		}
 
