@@ -30,8 +30,8 @@ public class AdvancedWeaponsAndArmorModElements {
 
 	public AdvancedWeaponsAndArmorModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("advanced_weapons_and_armor").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("advanced_weapons_and_armor").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == AdvancedWeaponsAndArmorModElements.ModElement.class)

@@ -23,7 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 16: the client renderers of the three mobs and the spear's projectile. */
+/** The client renderers of the three mobs and the spear's projectile. */
 class MobRenderersTest {
 	private static final String MOD = "advanced_weapons_and_armor";
 

@@ -62,7 +62,7 @@ import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 11–13: Zeus, the timber pig and the axe ghost. */
+/** Zeus, the timber pig and the axe ghost. */
 class MobsTest {
 	private static final String MOD = "advanced_weapons_and_armor";
 

@@ -169,7 +169,7 @@ public class AxeGhostEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 

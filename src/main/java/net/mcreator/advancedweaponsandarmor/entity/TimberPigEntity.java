@@ -141,7 +141,7 @@ public class TimberPigEntity extends AdvancedWeaponsAndArmorModElements.ModEleme
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie_pigman.hurt"));
 		}

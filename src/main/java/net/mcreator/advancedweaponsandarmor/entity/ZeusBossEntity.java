@@ -134,7 +134,7 @@ public class ZeusBossEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 

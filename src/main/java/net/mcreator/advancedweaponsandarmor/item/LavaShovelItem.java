@@ -74,8 +74,7 @@ public class LavaShovelItem extends AdvancedWeaponsAndArmorModElements.ModElemen
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
-					// The procedure reads only "entity" from the map. The position and world read
-					// above do not reach it.
+					// The procedure reads only "entity" from the map.
 					LavaSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;

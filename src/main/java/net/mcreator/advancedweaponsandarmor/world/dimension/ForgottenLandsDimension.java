@@ -110,13 +110,13 @@ public class ForgottenLandsDimension extends AdvancedWeaponsAndArmorModElements.
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
 			// The overworld's day cycle.
-			double f = ((int) (worldTime % 24000L) + partialTicks) / 24000.0 - 0.25;
-			if (f < 0)
-				f++;
-			if (f > 1)
-				f--;
-			double eased = 1.0 - (Math.cos(f * Math.PI) + 1.0) / 2.0;
-			return (float) (f + (eased - f) / 3.0);
+			double angle = ((int) (worldTime % 24000L) + partialTicks) / 24000.0 - 0.25;
+			if (angle < 0)
+				angle++;
+			if (angle > 1)
+				angle--;
+			double eased = 1.0 - (Math.cos(angle * Math.PI) + 1.0) / 2.0;
+			return (float) (angle + (eased - angle) / 3.0);
 		}
 
 		@Override
